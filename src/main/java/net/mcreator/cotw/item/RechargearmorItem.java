@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.cotw.init.CotwModItems;
 import net.mcreator.cotw.procedures.RechargearmorChestplateTickEventProcedure;
-import net.mcreator.cotw.procedures.WitherstoneArmorArmorChestplateTickEventProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -119,9 +118,7 @@ public abstract class RechargearmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			// Unlike the helmet, leggings and boots of this set, the chestplate runs the
-			// Witherstone chestplate procedure.
-			WitherstoneArmorArmorChestplateTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			RechargearmorChestplateTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.cotw.item;
 import java.util.List;
 
 import net.mcreator.cotw.init.CotwModItems;
-import net.mcreator.cotw.procedures.WitherstoneswordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.cotw.procedures.WitherstoneSickleLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
@@ -52,7 +52,7 @@ public class WitherstoneswordItem extends SwordItem {
 		// The base result is computed first and returned unchanged. The procedure runs after it
 		// and receives only the struck entity, not the attacker.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		WitherstoneswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		WitherstoneSickleLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 

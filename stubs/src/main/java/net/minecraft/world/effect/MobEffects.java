@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+public enum MobEffects { f_19596_, f_19615_ }
