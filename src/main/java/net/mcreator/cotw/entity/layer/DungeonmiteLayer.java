@@ -21,18 +21,18 @@ public class DungeonmiteLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("cotw", "geo/dungeonmite.geo.json");
 
 	public DungeonmiteLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The vertex consumer comes from bufferIn for this same RenderType, so texture and buffer
 		// stay paired. All four colour values are 1f.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType layerType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1f, 1f, 1f);
 		matrixStackIn.m_85837_(0, 0, 0);
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, layerType, matrixStackIn, bufferIn, bufferIn.m_6299_(layerType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}
 
