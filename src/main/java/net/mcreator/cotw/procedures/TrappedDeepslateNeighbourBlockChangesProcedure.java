@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -29,7 +28,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class TrappedDeepslateNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double place = 0;
 		// When the block above passes m_60815_, the trap always fires with no roll. It spawns one
 		// mite and then runs the advancement check.
 		if (world.m_8055_(new BlockPos((x), (y + 1), (z))).m_60815_()) {
@@ -38,7 +36,7 @@ public class TrappedDeepslateNeighbourBlockChangesProcedure {
 			// Spawning needs a ServerLevel. On any other LevelAccessor the block is still
 			// replaced, but no mite appears.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new DungeonmiteEntity((EntityType) CotwModEntities.DUNGEONMITE.get(), _level);
+				Entity entityToSpawn = new DungeonmiteEntity(CotwModEntities.DUNGEONMITE.get(), _level);
 				// The first angle is drawn between -180 and 180 and the second is fixed at 0. The
 				// next two setters each get their own draw, so the values need not match.
 				entityToSpawn.m_7678_((x), (y), (z), Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0.0f);
@@ -53,18 +51,18 @@ public class TrappedDeepslateNeighbourBlockChangesProcedure {
 			// m_20275_. With no player, the null fails the ServerPlayer test and nothing is
 			// granted. The search runs twice: once for the completion test and once to bind
 			// _player.
-			if (!(((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3((x), (y), (z)), 10, 10, 10), e -> true).stream().sorted(new Object() {
+			if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3((x), (y), (z)), 10, 10, 10), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf((x), (y), (z))).findFirst().orElse(null)) instanceof ServerPlayer _plr
+			}.compareDistOf((x), (y), (z))).findFirst().orElse(null) instanceof ServerPlayer _plr
 					&& _plr.f_19853_ instanceof ServerLevel
 					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("cotw:itwasatrap"))).m_8193_())
-					&& (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3((x), (y), (z)), 10, 10, 10), e -> true).stream().sorted(new Object() {
+					&& (world.m_6443_(Player.class, AABB.m_165882_(new Vec3((x), (y), (z)), 10, 10, 10), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf((x), (y), (z))).findFirst().orElse(null)) instanceof ServerPlayer _player)) {
+					}.compareDistOf((x), (y), (z))).findFirst().orElse(null) instanceof ServerPlayer _player)) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cotw:itwasatrap"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Every criterion from m_8219_ is awarded in turn, and only while the advancement
@@ -86,7 +84,7 @@ public class TrappedDeepslateNeighbourBlockChangesProcedure {
 				// Otherwise only the block is replaced.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new DungeonmiteEntity((EntityType) CotwModEntities.DUNGEONMITE.get(), _level);
+						Entity entityToSpawn = new DungeonmiteEntity(CotwModEntities.DUNGEONMITE.get(), _level);
 						entityToSpawn.m_7678_((x), (y), (z), Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0.0f);
 						entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
@@ -104,7 +102,7 @@ public class TrappedDeepslateNeighbourBlockChangesProcedure {
 				world.m_7731_(new BlockPos((x), (y), (z)), Blocks.f_50016_.m_49966_(), 3);
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new DungeonmiteEntity((EntityType) CotwModEntities.DUNGEONMITE.get(), _level);
+						Entity entityToSpawn = new DungeonmiteEntity(CotwModEntities.DUNGEONMITE.get(), _level);
 						entityToSpawn.m_7678_((x), (y), (z), Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0.0f);
 						entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
@@ -122,7 +120,7 @@ public class TrappedDeepslateNeighbourBlockChangesProcedure {
 				world.m_7731_(new BlockPos((x), (y), (z)), Blocks.f_50016_.m_49966_(), 3);
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new DungeonmiteEntity((EntityType) CotwModEntities.DUNGEONMITE.get(), _level);
+						Entity entityToSpawn = new DungeonmiteEntity(CotwModEntities.DUNGEONMITE.get(), _level);
 						entityToSpawn.m_7678_((x), (y), (z), Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0.0f);
 						entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
@@ -140,7 +138,7 @@ public class TrappedDeepslateNeighbourBlockChangesProcedure {
 				world.m_7731_(new BlockPos((x), (y), (z)), Blocks.f_50016_.m_49966_(), 3);
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new DungeonmiteEntity((EntityType) CotwModEntities.DUNGEONMITE.get(), _level);
+						Entity entityToSpawn = new DungeonmiteEntity(CotwModEntities.DUNGEONMITE.get(), _level);
 						entityToSpawn.m_7678_((x), (y), (z), Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0.0f);
 						entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 						entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
